@@ -21,7 +21,7 @@ public class TabDungeonCoins extends ElementsDungeonCoinsVMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built when the icon is requested, so ItemDivineCoin.block must be set by then.
-				return new ItemStack(ItemDivineCoin.block, (int) (1));
+				return new ItemStack(ItemDivineCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
